@@ -1,0 +1,25 @@
+package es.belvalix.padron.impl;
+
+import es.belvalix.padron.TipoKilometro;
+
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+
+/**
+ * Int-backed simple type; values are held as Java int and checked against the facets of the given
+ * schema type.
+ */
+public class TipoKilometroImpl extends JavaIntHolderEx implements TipoKilometro
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TipoKilometroImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False marks this as plain simple content rather than a complex type's content.
+        super(sType, false);
+    }
+    
+    protected TipoKilometroImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,461 @@
+package net.zensafen.padro;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is a document type.
+ * 
+ */
+public interface RespuestaDatosConvivientesPDFDocument extends XmlObject {
+    /** Schema type of this document, resolved from the compiled type system. */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass == null
+            ? (RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass = RespuestaDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosConvivientesPDFDocument"))
+            : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf56c2doctype");
+
+    /**
+     * Returns the single root element of this document; the document wraps exactly one
+     * respuestaDatosConvivientesPDF element.
+     */
+    public net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF getRespuestaDatosConvivientesPDF();
+
+    /**
+     * Replaces the root element with a copy of the given element's content rather than attaching
+     * the passed object itself.
+     */
+    public void setRespuestaDatosConvivientesPDF(net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF respuestaDatosConvivientesPDF);
+
+    /**
+     * Creates an empty root element in place of any existing one and returns it for filling in.
+     */
+    public net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF addNewRespuestaDatosConvivientesPDF();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * Builds an empty document bound to this schema type with default options; the cast holds
+         * because the type loader creates instances of the compiled type for "type".
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument newInstance() {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().newInstance(net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * Same as newInstance() but with caller options; passing null is equivalent to the
+         * no-argument form.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument newInstance(XmlOptions options) {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().newInstance(net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.lang.String xmlAsString) throws XmlException {
+            // Parses the whole string as this document type; malformed XML or a root element of
+            // another type ends in XmlException rather than a wrong cast.
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * String parse with caller options, for example to turn on validation or set the character
+         * encoding; null options means defaults.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.File file) throws XmlException, IOException {
+            // Reads and parses the whole file; I/O failures surface as IOException and XML errors
+            // as XmlException.
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(file, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * File parse with caller options; null options behaves like the single-argument form.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(file, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Opens the URL and parses its content as this document type.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.net.URL u) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(u, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * URL parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(u, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Parses from the stream; the stream's encoding is taken from the XML declaration unless
+         * options set one.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.InputStream is) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(is, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * Stream parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(is, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Parses from a character reader, so the reader's decoding already applies and no byte
+         * encoding is detected.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.Reader r) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(r, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * Reader parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(r, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Builds the document from the reader's current position using StAX events.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(sr, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * StAX parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(sr, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Copies an existing DOM node into a new typed document; later changes to either side do
+         * not affect the other.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(org.w3c.dom.Node node) throws XmlException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(node, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * DOM parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(node, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Parses from the XmlBeans streaming input type, which can also raise XMLStreamException.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(xis, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * XMLInputStream parse with caller options.
+         */
+        public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument) XmlBeans.getContextTypeLoader().parse(xis, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Wraps the stream so events are checked against this schema type as they are read,
+         * instead of building a document.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, null);
+        }
+
+        /**
+         * Validating stream with caller options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.type, options);
+        }
+
+        /**
+         * Private constructor: the factory only has static methods.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * An XML respuestaDatosConvivientesPDF element.
+     * This is a complex type.
+     */
+    public interface RespuestaDatosConvivientesPDF extends XmlObject {
+        /** Schema type of this element, resolved from the compiled type system. */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass == null
+                ? (RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass = RespuestaDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosConvivientesPDFDocument$RespuestaDatosConvivientesPDF"))
+                : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf99f0elemtype");
+
+        /**
+         * Gets the "numExpediente" element
+         */
+        java.lang.String getNumExpediente();
+
+        /**
+         * Gets (as xml) the "numExpediente" element
+         */
+        org.apache.xmlbeans.XmlString xgetNumExpediente();
+
+        /**
+         * Sets the "numExpediente" element
+         */
+        void setNumExpediente(java.lang.String numExpediente);
+
+        /**
+         * Sets (as xml) the "numExpediente" element
+         */
+        void xsetNumExpediente(org.apache.xmlbeans.XmlString numExpediente);
+
+        /**
+         * Gets the "tipoDocumentacion" element
+         */
+        int getTipoDocumentacion();
+
+        /**
+         * Gets (as xml) the "tipoDocumentacion" element
+         */
+        org.apache.xmlbeans.XmlInt xgetTipoDocumentacion();
+
+        /**
+         * Sets the "tipoDocumentacion" element
+         */
+        void setTipoDocumentacion(int tipoDocumentacion);
+
+        /**
+         * Sets (as xml) the "tipoDocumentacion" element
+         */
+        void xsetTipoDocumentacion(org.apache.xmlbeans.XmlInt tipoDocumentacion);
+
+        /**
+         * Gets the "documentacion" element
+         */
+        java.lang.String getDocumentacion();
+
+        /**
+         * Gets (as xml) the "documentacion" element
+         */
+        org.apache.xmlbeans.XmlString xgetDocumentacion();
+
+        /**
+         * Sets the "documentacion" element
+         */
+        void setDocumentacion(java.lang.String documentacion);
+
+        /**
+         * Sets (as xml) the "documentacion" element
+         */
+        void xsetDocumentacion(org.apache.xmlbeans.XmlString documentacion);
+
+        /**
+         * Gets the "codigoMunicipio" element
+         */
+        java.lang.String getCodigoMunicipio();
+
+        /**
+         * Gets (as xml) the "codigoMunicipio" element
+         */
+        org.apache.xmlbeans.XmlString xgetCodigoMunicipio();
+
+        /**
+         * Sets the "codigoMunicipio" element
+         */
+        void setCodigoMunicipio(java.lang.String codigoMunicipio);
+
+        /**
+         * Sets (as xml) the "codigoMunicipio" element
+         */
+        void xsetCodigoMunicipio(org.apache.xmlbeans.XmlString codigoMunicipio);
+
+        /**
+         * Gets the "codigoProvincia" element
+         */
+        java.lang.String getCodigoProvincia();
+
+        /**
+         * Gets (as xml) the "codigoProvincia" element
+         */
+        org.apache.xmlbeans.XmlString xgetCodigoProvincia();
+
+        /**
+         * Sets the "codigoProvincia" element
+         */
+        void setCodigoProvincia(java.lang.String codigoProvincia);
+
+        /**
+         * Sets (as xml) the "codigoProvincia" element
+         */
+        void xsetCodigoProvincia(org.apache.xmlbeans.XmlString codigoProvincia);
+
+        /**
+         * Gets the "codigoResultado" element
+         */
+        int getCodigoResultado();
+
+        /**
+         * Gets (as xml) the "codigoResultado" element
+         */
+        org.apache.xmlbeans.XmlInt xgetCodigoResultado();
+
+        /**
+         * Sets the "codigoResultado" element
+         */
+        void setCodigoResultado(int codigoResultado);
+
+        /**
+         * Sets (as xml) the "codigoResultado" element
+         */
+        void xsetCodigoResultado(org.apache.xmlbeans.XmlInt codigoResultado);
+
+        /**
+         * Gets the "volante" element
+         */
+        byte[] getVolante();
+
+        /**
+         * Gets (as xml) the "volante" element
+         */
+        org.apache.xmlbeans.XmlBase64Binary xgetVolante();
+
+        /**
+         * True if has "volante" element
+         */
+        boolean isSetVolante();
+
+        /**
+         * Sets the "volante" element
+         */
+        void setVolante(byte[] volante);
+
+        /**
+         * Sets (as xml) the "volante" element
+         */
+        void xsetVolante(org.apache.xmlbeans.XmlBase64Binary volante);
+
+        /**
+         * Unsets the "volante" element
+         */
+        void unsetVolante();
+
+        /**
+         * Gets the "volanteEmpadronamiento" element
+         */
+        es.belvalix.padron.VolanteEmpadronamientoDocument.VolanteEmpadronamiento getVolanteEmpadronamiento();
+
+        /**
+         * True if has "volanteEmpadronamiento" element
+         */
+        boolean isSetVolanteEmpadronamiento();
+
+        /**
+         * Sets the "volanteEmpadronamiento" element
+         */
+        void setVolanteEmpadronamiento(es.belvalix.padron.VolanteEmpadronamientoDocument.VolanteEmpadronamiento volanteEmpadronamiento);
+
+        /**
+         * Appends and returns a new empty "volanteEmpadronamiento" element
+         */
+        es.belvalix.padron.VolanteEmpadronamientoDocument.VolanteEmpadronamiento addNewVolanteEmpadronamiento();
+
+        /**
+         * Unsets the "volanteEmpadronamiento" element
+         */
+        void unsetVolanteEmpadronamiento();
+
+        /**
+         * Gets the "fuente" element
+         */
+        java.lang.String getFuente();
+
+        /**
+         * Gets (as xml) the "fuente" element
+         */
+        org.apache.xmlbeans.XmlString xgetFuente();
+
+        /**
+         * Sets the "fuente" element
+         */
+        void setFuente(java.lang.String fuente);
+
+        /**
+         * Sets (as xml) the "fuente" element
+         */
+        void xsetFuente(org.apache.xmlbeans.XmlString fuente);
+
+        /**
+         * Gets the idescat motivo element
+         */
+        int getIdescatMotivo();
+
+        /**
+         * Gets (as xml) the idescat motivo element
+         */
+        org.apache.xmlbeans.XmlInt xgetIdescatMotivo();
+
+        /**
+         * True if has idescat motivo element
+         */
+        boolean isSetIdescatMotivo();
+
+        /**
+         * Sets the idescat motivo element
+         */
+        void setIdescatMotivo(int idescatMotivo);
+
+        /**
+         * Sets (as xml) the idescat motivo element
+         */
+        void xsetIdescatMotivo(org.apache.xmlbeans.XmlInt idescatMotivo);
+
+        /**
+         * Unsets the idescat motivo element
+         */
+        void unsetIdescatMotivo();
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory {
+            /**
+             * Creates a detached respuestaDatosConvivientesPDF element outside any document, for
+             * example to pass to setRespuestaDatosConvivientesPDF.
+             */
+            public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF newInstance() {
+                return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF) XmlBeans.getContextTypeLoader().newInstance(net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF.type, null);
+            }
+
+            /**
+             * Same as newInstance() with caller options; null means defaults.
+             */
+            public static net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF newInstance(XmlOptions options) {
+                return (net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF) XmlBeans.getContextTypeLoader().newInstance(net.zensafen.padro.RespuestaDatosConvivientesPDFDocument.RespuestaDatosConvivientesPDF.type, options);
+            }
+
+            /**
+             * Private constructor: the factory only has static methods.
+             */
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+}

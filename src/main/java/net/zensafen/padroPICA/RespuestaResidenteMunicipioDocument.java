@@ -1,0 +1,327 @@
+package net.zensafen.padroPICA;
+
+/**
+ * An XML document.
+ * This is a document type.
+ * (@generated from xml type document)
+ */
+public interface RespuestaResidenteMunicipioDocument extends org.apache.xmlbeans.XmlObject
+{
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(),
+                                                          "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
+                                                              .resolveHandle("respuestaresidentemunicipioe6c7doctype");
+  
+  /**
+   * Gets the "RespuestaResidenteMunicipio" element
+   */
+  net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio getRespuestaResidenteMunicipio();
+  
+  /**
+   * Sets the "RespuestaResidenteMunicipio" element
+   */
+  void setRespuestaResidenteMunicipio(net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio respuestaResidenteMunicipio);
+  
+  /**
+   * Appends and returns a new empty "RespuestaResidenteMunicipio" element
+   */
+  net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio addNewRespuestaResidenteMunicipio();
+  
+  /**
+   * An XML RespuestaResidenteMunicipio(@generated).
+   *
+   * This is a complex type.
+   */
+  public interface RespuestaResidenteMunicipio extends org.apache.xmlbeans.XmlObject
+  {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(),
+                                                            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
+                                                                .resolveHandle("respuestaresidentemunicipiod6a3elemtype");
+    
+    /**
+     * Gets the "num_expedient" element
+     */
+    java.lang.String getNumExpedient();
+    
+    /**
+     * Gets (as xml) the "num_expedient" element
+     */
+    org.apache.xmlbeans.XmlString xgetNumExpedient();
+    
+    /**
+     * Sets the "num_expedient" element
+     */
+    void setNumExpedient(java.lang.String numExpedient);
+    
+    /**
+     * Sets (as xml) the "num_expedient" element
+     */
+    void xsetNumExpedient(org.apache.xmlbeans.XmlString numExpedient);
+    
+    /**
+     * Gets the "tipo_documentacion" element
+     */
+    int getTipoDocumentacion();
+    
+    /**
+     * Gets (as xml) the "tipo_documentacion" element
+     */
+    org.apache.xmlbeans.XmlInt xgetTipoDocumentacion();
+    
+    /**
+     * Sets the "tipo_documentacion" element
+     */
+    void setTipoDocumentacion(int tipoDocumentacion);
+    
+    /**
+     * Sets (as xml) the "tipo_documentacion" element
+     */
+    void xsetTipoDocumentacion(org.apache.xmlbeans.XmlInt tipoDocumentacion);
+    
+    /**
+     * Gets the "documentacion" element
+     */
+    java.lang.String getDocumentacion();
+    
+    /**
+     * Gets (as xml) the "documentacion" element
+     */
+    org.apache.xmlbeans.XmlString xgetDocumentacion();
+    
+    /**
+     * Sets the "documentacion" element
+     */
+    void setDocumentacion(java.lang.String documentacion);
+    
+    /**
+     * Sets (as xml) the "documentacion" element
+     */
+    void xsetDocumentacion(org.apache.xmlbeans.XmlString documentacion);
+    
+    /**
+     * Gets the "codigo_municipio" element
+     */
+    java.lang.String getCodigoMunicipio();
+    
+    /**
+     * Gets (as xml) the "codigo_municipio" element
+     */
+    org.apache.xmlbeans.XmlString xgetCodigoMunicipio();
+    
+    /**
+     * Sets the "codigo_municipio" element
+     */
+    void setCodigoMunicipio(java.lang.String codigoMunicipio);
+    
+    /**
+     * Sets (as xml) the "codigo_municipio" element
+     */
+    void xsetCodigoMunicipio(org.apache.xmlbeans.XmlString codigoMunicipio);
+    
+    /**
+     * Gets the "codigo_provincia" element
+     */
+    java.lang.String getCodigoProvincia();
+    
+    /**
+     * Gets (as xml) the "codigo_provincia" element
+     */
+    org.apache.xmlbeans.XmlString xgetCodigoProvincia();
+    
+    /**
+     * Sets the "codigo_provincia" element
+     */
+    void setCodigoProvincia(java.lang.String codigoProvincia);
+    
+    /**
+     * Sets (as xml) the "codigo_provincia" element
+     */
+    void xsetCodigoProvincia(org.apache.xmlbeans.XmlString codigoProvincia);
+    
+    /**
+     * Gets the "codigo_resultado" element
+     */
+    int getCodigoResultado();
+    
+    /**
+     * Gets (as xml) the "codigo_resultado" element
+     */
+    org.apache.xmlbeans.XmlInt xgetCodigoResultado();
+    
+    /**
+     * Sets the "codigo_resultado" element
+     */
+    void setCodigoResultado(int codigoResultado);
+    
+    /**
+     * Sets (as xml) the "codigo_resultado" element
+     */
+    void xsetCodigoResultado(org.apache.xmlbeans.XmlInt codigoResultado);
+    
+    /**
+     * Gets the "fuente" element
+     */
+    java.lang.String getFuente();
+    
+    /**
+     * Gets (as xml) the "fuente" element
+     */
+    org.apache.xmlbeans.XmlString xgetFuente();
+    
+    /**
+     * Sets the "fuente" element
+     */
+    void setFuente(java.lang.String fuente);
+    
+    /**
+     * Sets (as xml) the "fuente" element
+     */
+    void xsetFuente(org.apache.xmlbeans.XmlString fuente);
+    
+    /**
+     * Gets the "idescat_motivo" element
+     */
+    int getIdescatMotivo();
+    
+    /**
+     * Gets (as xml) the "idescat_motivo" element
+     */
+    org.apache.xmlbeans.XmlInt xgetIdescatMotivo();
+    
+    /**
+     * True if has "idescat_motivo" element
+     */
+    boolean isSetIdescatMotivo();
+    
+    /**
+     * Sets the "idescat_motivo" element
+     */
+    void setIdescatMotivo(int idescatMotivo);
+    
+    /**
+     * Sets (as xml) the "idescat_motivo" element
+     */
+    void xsetIdescatMotivo(org.apache.xmlbeans.XmlInt idescatMotivo);
+    
+    /**
+     * Unsets the "idescat_motivo" element
+     */
+    void unsetIdescatMotivo();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+      public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio newInstance() {
+        return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio.type, null );
+      }
+      
+      public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.RespuestaResidenteMunicipio.type, options );
+      }
+      
+      private Factory() { } // No instance of this class allowed
+    }
+  }
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  public static final class Factory
+  {
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument newInstance() {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param xmlAsString the string value to parse */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param file the file from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param u the url from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param is the inputstream from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param r the reader from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    /** @param node the XML DomNode from which to load an xml document */
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, null );
+    }
+    
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.zensafen.padroPICA.RespuestaResidenteMunicipioDocument.type, options );
+    }
+    
+    private Factory() { } // No instance of this class allowed
+  }
+}
