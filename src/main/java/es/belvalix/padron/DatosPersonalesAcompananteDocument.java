@@ -19,7 +19,7 @@ public interface DatosPersonalesAcompananteDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DatosPersonalesAcompananteDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("datospersonalesacompanante6beedoctype");
+			.resolveHandle("datospersonalesacompanante4c2cdoctype");
 
 	/**
 	 * Gets the "DatosPersonalesAcompanante" element
@@ -284,7 +284,7 @@ public interface DatosPersonalesAcompananteDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DatosPersonalesAcompanante.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("datospersonalesacompanante975celemtype");
+				.resolveHandle("datospersonalesacompanante157eelemtype");
 
 		/**
 		 * Gets the "Nombre" element

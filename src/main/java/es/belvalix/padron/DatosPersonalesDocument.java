@@ -17,7 +17,7 @@ public interface DatosPersonalesDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(DatosPersonalesDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("datospersonales9ec9doctype");
+			.resolveHandle("datospersonalesaa31doctype");
 
 	/**
 	 * Gets the "DatosPersonales" element
@@ -249,7 +249,7 @@ public interface DatosPersonalesDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DatosPersonales.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("datospersonalesb654elemtype");
+				.resolveHandle("datospersonales9186elemtype");
 
 		/**
 		 * Gets the "Nombre" element

@@ -21,7 +21,7 @@ public interface DireccionEmpadronamientoDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DireccionEmpadronamientoDocumentClassRefs.documentClass == null
 			? (DireccionEmpadronamientoDocumentClassRefs.documentClass = DireccionEmpadronamientoDocumentClassRefs.classForName( "es.belvalix.padron.DireccionEmpadronamientoDocument" ))
 			: DireccionEmpadronamientoDocumentClassRefs.documentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "direccionempadronamiento2bf5doctype" );
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "direccionempadronamiento7885doctype" );
 
 	/**
 	 * This method returns the value of the document element.
@@ -223,7 +223,7 @@ public interface DireccionEmpadronamientoDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (DireccionEmpadronamientoDocumentClassRefs.documentItemClass == null
 				? (DireccionEmpadronamientoDocumentClassRefs.documentItemClass = DireccionEmpadronamientoDocumentClassRefs.classForName( "es.belvalix.padron.DireccionEmpadronamientoDocument$DireccionEmpadronamiento" ))
 				: DireccionEmpadronamientoDocumentClassRefs.documentItemClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "direccionempadronamientoba3celemtype" );
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "direccionempadronamientobe9eelemtype" );
 
 		/**
 		 * Gets the "localidad" element

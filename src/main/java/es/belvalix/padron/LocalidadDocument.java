@@ -19,7 +19,7 @@ public interface LocalidadDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (LocalidadDocumentClassRefs.localidadDocumentClass == null
 			? (LocalidadDocumentClassRefs.localidadDocumentClass = LocalidadDocumentClassRefs.classForName( "es.belvalix.padron.LocalidadDocument" ))
 			: LocalidadDocumentClassRefs.localidadDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "localidad7a29doctype" );
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "localidadead1doctype" );
 
 	/**
 	 * This method returns the value of the document element.
@@ -193,7 +193,7 @@ public interface LocalidadDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (LocalidadDocumentClassRefs.localidadClass == null
 				? (LocalidadDocumentClassRefs.localidadClass = LocalidadDocumentClassRefs.classForName( "es.belvalix.padron.LocalidadDocument$Localidad" ))
 				: LocalidadDocumentClassRefs.localidadClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "localidadc494elemtype" );
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "localidad6b46elemtype" );
 
 		/**
 		 * Gets the "codigoProvincia" element

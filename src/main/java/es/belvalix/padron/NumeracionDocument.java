@@ -18,7 +18,7 @@ public interface NumeracionDocument extends org.apache.xmlbeans.XmlObject
      * schema; renaming it here alone breaks resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeracion2a6ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeracionc50ddoctype");
     
     /**
      * Gets the "numeracion" element
@@ -49,7 +49,7 @@ public interface NumeracionDocument extends org.apache.xmlbeans.XmlObject
          * affects every Numeracion created through them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numeracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeracion17bcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numeracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeraciond11eelemtype");
         
         /**
          * Gets the "numero" attribute

@@ -16,7 +16,7 @@ public interface NumeroAcompanantesDocument extends org.apache.xmlbeans.XmlObjec
      * initialization fail, and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroAcompanantesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeroacompanantesfa4cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroAcompanantesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeroacompanantes088edoctype");
     
     /**
      * Gets the "numeroAcompanantes" element
@@ -51,7 +51,7 @@ public interface NumeroAcompanantesDocument extends org.apache.xmlbeans.XmlObjec
          * xgetNumeroAcompanantes and xsetNumeroAcompanantes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroAcompanantes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeroacompanantesbb1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroAcompanantes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numeroacompanantes49beelemtype");
         
         /**
          * Gets the int value

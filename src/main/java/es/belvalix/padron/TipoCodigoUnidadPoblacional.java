@@ -13,7 +13,7 @@ public interface TipoCodigoUnidadPoblacional extends org.apache.xmlbeans.XmlStri
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoCodigoUnidadPoblacional.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipocodigounidadpoblacionalc403type");
+                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipocodigounidadpoblacional799ctype");
 
     /**
      * Factory utility for xml bean documents.

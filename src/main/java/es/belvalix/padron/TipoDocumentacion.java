@@ -12,7 +12,7 @@ public interface TipoDocumentacion extends org.apache.xmlbeans.XmlString {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumentacion.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipodocumentacion2b70type");
+                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipodocumentacionf88ftype");
 
     /**
      * Factory utility for xml bean documents.

@@ -12,7 +12,7 @@ public interface TipoFecha extends org.apache.xmlbeans.XmlToken {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFecha.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipofechac69etype");
+                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipofecha9f21type");
 
     /**
      * Factory utility for xml bean documents.

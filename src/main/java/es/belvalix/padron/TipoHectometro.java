@@ -23,7 +23,7 @@ public interface TipoHectometro extends XmlInteger {
      * later reads skip Class.forName. Every Factory method below depends on this handle, so a
      * failed resolve surfaces as an initializer error on first use of any of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoHectometroClassHelper.tipoHectometroClass == null ? (TipoHectometroClassHelper.tipoHectometroClass = TipoHectometroClassHelper.loadClass("es.belvalix.padron.TipoHectometro")) : TipoHectometroClassHelper.tipoHectometroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipohectometrodf3ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoHectometroClassHelper.tipoHectometroClass == null ? (TipoHectometroClassHelper.tipoHectometroClass = TipoHectometroClassHelper.loadClass("es.belvalix.padron.TipoHectometro")) : TipoHectometroClassHelper.tipoHectometroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipohectometroc2f6type");
 
     /**
      * Returns the schema integer as a Java int; values outside int range cannot be represented

@@ -22,7 +22,7 @@ public interface TipoId extends XmlString {
      * Looked up once at interface initialization; the helper caches the Class so its loader can
      * find the compiled schema system, and a failed lookup breaks every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoIdClassHelper.tipoIdClass == null ? (TipoIdClassHelper.tipoIdClass = TipoIdClassHelper.loadClass("es.belvalix.padron.TipoId")) : TipoIdClassHelper.tipoIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipoid233ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoIdClassHelper.tipoIdClass == null ? (TipoIdClassHelper.tipoIdClass = TipoIdClassHelper.loadClass("es.belvalix.padron.TipoId")) : TipoIdClassHelper.tipoIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipoid2019type");
 
     /**
      * Static creators and parsers tied to TipoId.type; results are cast to TipoId, which holds for

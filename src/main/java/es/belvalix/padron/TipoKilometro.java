@@ -22,7 +22,7 @@ public interface TipoKilometro extends XmlInteger {
      * Resolved once when the interface initializes, through the loader of the cached class; every
      * Factory method below fails if this lookup fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoKilometroClassHelper.tipoKilometroClass == null ? (TipoKilometroClassHelper.tipoKilometroClass = TipoKilometroClassHelper.loadClass("es.belvalix.padron.TipoKilometro")) : TipoKilometroClassHelper.tipoKilometroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipokilometro8323type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoKilometroClassHelper.tipoKilometroClass == null ? (TipoKilometroClassHelper.tipoKilometroClass = TipoKilometroClassHelper.loadClass("es.belvalix.padron.TipoKilometro")) : TipoKilometroClassHelper.tipoKilometroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipokilometro933ctype");
 
     /**
      * Reads the schema integer as an int; values beyond int range do not fit.

@@ -22,7 +22,7 @@ public interface TipoLocal extends XmlString {
      * Resolved once at interface initialization using the cached class's loader; if it fails,
      * every Factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoLocalClassHelper.tipoLocalClass == null ? (TipoLocalClassHelper.tipoLocalClass = TipoLocalClassHelper.loadClass("es.belvalix.padron.TipoLocal")) : TipoLocalClassHelper.tipoLocalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipolocald670type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TipoLocalClassHelper.tipoLocalClass == null ? (TipoLocalClassHelper.tipoLocalClass = TipoLocalClassHelper.loadClass("es.belvalix.padron.TipoLocal")) : TipoLocalClassHelper.tipoLocalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipolocala28ftype");
 
     /**
      * Static creators and parsers bound to TipoLocal.type; the casts hold because that type is

@@ -20,7 +20,7 @@ public interface TipoNombreApellido extends XmlString {
      * interface's own class loader, so the schema type system resource must be on that loader's
      * path; if it is missing, loading this interface fails before any factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNombreApellido.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponombreapellido9510type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNombreApellido.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponombreapellidod245type");
     
     
     

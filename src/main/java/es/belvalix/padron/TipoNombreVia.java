@@ -22,7 +22,7 @@ public interface TipoNombreVia extends XmlString {
      * package, so all of them depend on that one resource being loadable by this interface's class
      * loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNombreVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponombreviaa696type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNombreVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponombrevia9fa9type");
 
     static final class Factory {
     	

@@ -22,7 +22,7 @@ public interface TipoNumero extends XmlInteger {
      * package; because it extends XmlInteger, its stored values follow arbitrary-precision integer
      * semantics.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNumero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponumerodc5btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoNumero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tiponumero8cdatype");
  
     /**
      * Declares an int accessor in addition to the big-integer value inherited from XmlInteger;

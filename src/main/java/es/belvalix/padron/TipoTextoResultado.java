@@ -14,7 +14,7 @@ public interface TipoTextoResultado extends org.apache.xmlbeans.XmlString {
        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            TipoTextoResultado.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-           .resolveHandle("tipotextoresultado1eeatype");
+           .resolveHandle("tipotextoresultado60abtype");
 
    /**
     * Static entry points that create or parse instances bound to the schema type above; every

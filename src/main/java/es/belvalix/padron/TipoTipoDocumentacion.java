@@ -13,7 +13,7 @@ public interface TipoTipoDocumentacion extends org.apache.xmlbeans.XmlString {
        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            TipoTipoDocumentacion.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-           .resolveHandle("tipotipodocumentacion62c4type");
+           .resolveHandle("tipotipodocumentacion5b3btype");
 
    /**
     * Returns the matching constant from Enum.table, so results can be compared by identity with

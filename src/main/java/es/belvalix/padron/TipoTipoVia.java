@@ -13,7 +13,7 @@ public interface TipoTipoVia extends org.apache.xmlbeans.XmlString {
        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            TipoTipoVia.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-           .resolveHandle("tipotipoviadc01type");
+           .resolveHandle("tipotipovia1a5etype");
 
    /**
     * Static factory for this type; each method passes this type so the cast on the result holds.

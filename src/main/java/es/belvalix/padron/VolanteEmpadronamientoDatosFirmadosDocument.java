@@ -14,7 +14,7 @@ public interface VolanteEmpadronamientoDatosFirmadosDocument extends org.apache.
      * string must match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            VolanteEmpadronamientoDatosFirmadosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamientodatosfirmados77dcdoctype");
+            VolanteEmpadronamientoDatosFirmadosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamientodatosfirmados84fedoctype");
 
     /**
      * Returns the single root element of the document. On a fresh instance from
@@ -169,7 +169,7 @@ public interface VolanteEmpadronamientoDatosFirmadosDocument extends org.apache.
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolanteEmpadronamientoDatosFirmados.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamientodatosfirmados293aelemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamientodatosfirmadosfe60elemtype");
         
         /**
          * Gets the "FechaExpedicion" element

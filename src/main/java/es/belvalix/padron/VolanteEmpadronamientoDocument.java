@@ -12,7 +12,7 @@ public interface VolanteEmpadronamientoDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolanteEmpadronamientoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamientoea36doctype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamiento7ae4doctype");
     
     /**
      * Gets the "volanteEmpadronamiento" element
@@ -149,7 +149,7 @@ public interface VolanteEmpadronamientoDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolanteEmpadronamiento.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamiento46dcelemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("volanteempadronamiento15feelemtype");
         
         /**
          * Gets the "volanteEmpadronamientoDatosFirmados" element

@@ -32,7 +32,7 @@ public interface PeticionBusquedaTitularDocument extends XmlObject {
               .classForName("net.zensafen.padro.PeticionBusquedaTitularDocument"))
           : PeticionBusquedaTitularClassRefs.documentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-      .resolveHandle("peticionbusquedatitular0b4edoctype");
+      .resolveHandle("peticionbusquedatitulardd78doctype");
 
   /**
    * Returns the root element of this document. Only one such element exists per document.
@@ -64,7 +64,7 @@ public interface PeticionBusquedaTitularDocument extends XmlObject {
                 .classForName("net.zensafen.padro.PeticionBusquedaTitularDocument$PeticionBusquedaTitular"))
             : PeticionBusquedaTitularClassRefs.titularClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-        .resolveHandle("peticionbusquedatitular99c8elemtype");
+        .resolveHandle("peticionbusquedatitular04beelemtype");
 
     /**
      * Plain accessors work with Java values. The x-prefixed ones expose the XmlBeans typed

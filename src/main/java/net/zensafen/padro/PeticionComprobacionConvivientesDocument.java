@@ -32,7 +32,7 @@ public interface PeticionComprobacionConvivientesDocument extends XmlObject {
               .classForName("net.zensafen.padro.PeticionComprobacionConvivientesDocument"))
           : PeticionComprobacionConvivientesClassRefs.documentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-      .resolveHandle("peticioncomprobacionconvivientes0b26doctype");
+      .resolveHandle("peticioncomprobacionconvivientesbac0doctype");
 
   /**
    * Returns the single root element of this document.
@@ -65,7 +65,7 @@ public interface PeticionComprobacionConvivientesDocument extends XmlObject {
                 .classForName("net.zensafen.padro.PeticionComprobacionConvivientesDocument$PeticionComprobacionConvivientes"))
             : PeticionComprobacionConvivientesClassRefs.convivientesClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-        .resolveHandle("peticioncomprobacionconvivientes0db2elemtype");
+        .resolveHandle("peticioncomprobacionconvivientes9c94elemtype");
 
     /**
      * Plain accessors use Java values. The x-prefixed accessors use the XmlBeans typed wrappers,

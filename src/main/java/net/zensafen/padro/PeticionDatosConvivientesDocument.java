@@ -10,7 +10,7 @@ public interface PeticionDatosConvivientesDocument extends org.apache.xmlbeans.X
         (PeticionDatosConvivientesDocumentClasses.documentClass == null
             ? (PeticionDatosConvivientesDocumentClasses.documentClass = PeticionDatosConvivientesDocumentClasses.loadClass("net.zensafen.padro.PeticionDatosConvivientesDocument"))
             : PeticionDatosConvivientesDocumentClasses.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientesf92bdoctype");
+        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientes467bdoctype");
     
     /**
      * The peticionDatosConvivientes element.
@@ -22,7 +22,7 @@ public interface PeticionDatosConvivientesDocument extends org.apache.xmlbeans.X
             (PeticionDatosConvivientesDocumentClasses.convivientesClass == null
                 ? (PeticionDatosConvivientesDocumentClasses.convivientesClass = PeticionDatosConvivientesDocumentClasses.loadClass("net.zensafen.padro.PeticionDatosConvivientesDocument$PeticionDatosConvivientes"))
                 : PeticionDatosConvivientesDocumentClasses.convivientesClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientes85c2elemtype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientesde84elemtype");
 
         /**
          * Gets the "numExpediente" element

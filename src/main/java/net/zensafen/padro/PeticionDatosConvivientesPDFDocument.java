@@ -10,7 +10,7 @@ public interface PeticionDatosConvivientesPDFDocument extends org.apache.xmlbean
         (PeticionDatosConvivientesPDFDocumentClasses.documentClass == null
             ? (PeticionDatosConvivientesPDFDocumentClasses.documentClass = PeticionDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.PeticionDatosConvivientesPDFDocument"))
             : PeticionDatosConvivientesPDFDocumentClasses.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf0da1doctype");
+        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf5645doctype");
     
     /**
      * The peticionDatosConvivientesPDF element.
@@ -22,7 +22,7 @@ public interface PeticionDatosConvivientesPDFDocument extends org.apache.xmlbean
             (PeticionDatosConvivientesPDFDocumentClasses.pdfClass == null
                 ? (PeticionDatosConvivientesPDFDocumentClasses.pdfClass = PeticionDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.PeticionDatosConvivientesPDFDocument$PeticionDatosConvivientesPDF"))
                 : PeticionDatosConvivientesPDFDocumentClasses.pdfClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf2bd2elemtype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdfbe74elemtype");
 
         /**
          * Gets the "numExpediente" element

@@ -20,7 +20,7 @@ public interface PeticionDatosTitularPDFDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PeticionDatosTitularPDFDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("peticiondatostitularpdfa591doctype");
+            .resolveHandle("peticiondatostitularpdf7855doctype");
     
     /**
      * Gets the "peticionDatosTitularPDF" element.
@@ -51,7 +51,7 @@ public interface PeticionDatosTitularPDFDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PeticionDatosTitularPDF.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                .resolveHandle("peticiondatostitularpdfb08eelemtype");
+                .resolveHandle("peticiondatostitularpdf3038elemtype");
         
         /**
          * Gets the "numExpediente" element.

@@ -19,7 +19,7 @@ public interface PeticionMunicipioResidenciaDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PeticionMunicipioResidenciaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("peticionmunicipioresidencia37d3doctype");
+            .resolveHandle("peticionmunicipioresidenciaa6d3doctype");
     
     /**
      * Gets the "peticionMunicipioResidencia" element.
@@ -49,7 +49,7 @@ public interface PeticionMunicipioResidenciaDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         PeticionMunicipioResidencia.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                .resolveHandle("peticionmunicipioresidencia0792elemtype");
+                .resolveHandle("peticionmunicipioresidencia4ab4elemtype");
         
         /**
          * Gets the "numExpediente" element.

@@ -23,7 +23,7 @@ public interface PeticionResidenteMunicipioDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PeticionResidenteMunicipioDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("peticionresidentemunicipio294fdoctype");
+            .resolveHandle("peticionresidentemunicipio17f7doctype");
 
     /**
      * Gets the "PeticionResidenteMunicipio" element
@@ -56,7 +56,7 @@ public interface PeticionResidenteMunicipioDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PeticionResidenteMunicipio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                .resolveHandle("peticionresidentemunicipioa692elemtype");
+                .resolveHandle("peticionresidentemunicipio3fb4elemtype");
 
         /**
          * Gets the "numExpediente" element

@@ -22,7 +22,7 @@ public interface PeticionValidacionConvivientesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PeticionValidacionConvivientesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("peticionvalidacionconvivientes7bccdoctype");
+            .resolveHandle("peticionvalidacionconvivientes485adoctype");
 
     /**
      * Gets the "PeticionValidacionConvivientes" element
@@ -54,7 +54,7 @@ public interface PeticionValidacionConvivientesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PeticionValidacionConvivientes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                .resolveHandle("peticionvalidacionconvivientesc932elemtype");
+                .resolveHandle("peticionvalidacionconvivientesa914elemtype");
 
         /**
          * Gets the "numExpediente" element

@@ -19,7 +19,7 @@ public interface RespuestaComprobacionConvivientesDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RespuestaComprobacionConvivientesDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-      .resolveHandle("respuestacomprobacionconvivientesdbc7doctype");
+      .resolveHandle("respuestacomprobacionconvivientes863fdoctype");
 
   /**
    * Gets the "RespuestaComprobacionConvivientes" element
@@ -51,7 +51,7 @@ public interface RespuestaComprobacionConvivientesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         net.zensafen.padro.RespuestaComprobacionConvivientesDocument.RespuestaComprobacionConvivientes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestacomprobacionconvivientes16faelemtype");
+        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestacomprobacionconvivientesa20celemtype");
 
     /**
      * Gets the "NumExpediente" element

@@ -17,7 +17,7 @@ public interface RespuestaDatosConvivientesDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RespuestaDatosConvivientesDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientes2baadoctype");
+          "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientes33bcdoctype");
 
   /**
    * Gets the "RespuestaDatosConvivientes" element
@@ -49,7 +49,7 @@ public interface RespuestaDatosConvivientesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         net.zensafen.padro.RespuestaDatosConvivientesDocument.RespuestaDatosConvivientes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientese872elemtype");
+        "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientes31d4elemtype");
 
     /**
      * Gets the "NumExpediente" element

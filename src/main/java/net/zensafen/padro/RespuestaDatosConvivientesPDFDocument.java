@@ -18,7 +18,7 @@ public interface RespuestaDatosConvivientesPDFDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass == null
             ? (RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass = RespuestaDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosConvivientesPDFDocument"))
-            : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf56c2doctype");
+            : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf6d84doctype");
 
     /**
      * Returns the single root element of this document; the document wraps exactly one
@@ -204,7 +204,7 @@ public interface RespuestaDatosConvivientesPDFDocument extends XmlObject {
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass == null
                 ? (RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass = RespuestaDatosConvivientesPDFDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosConvivientesPDFDocument$RespuestaDatosConvivientesPDF"))
-                : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf99f0elemtype");
+                : RespuestaDatosConvivientesPDFDocumentClasses.convivientesPdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf3396elemtype");
 
         /**
          * Gets the "numExpediente" element

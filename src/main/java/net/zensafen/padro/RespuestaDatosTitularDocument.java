@@ -18,7 +18,7 @@ public interface RespuestaDatosTitularDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosTitularDocumentClasses.titularDocumentClass == null
             ? (RespuestaDatosTitularDocumentClasses.titularDocumentClass = RespuestaDatosTitularDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosTitularDocument"))
-            : RespuestaDatosTitularDocumentClasses.titularDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitulare15cdoctype");
+            : RespuestaDatosTitularDocumentClasses.titularDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitulara4aadoctype");
 
     /**
      * Returns the single root element of this document; the document wraps exactly one
@@ -171,7 +171,7 @@ public interface RespuestaDatosTitularDocument extends XmlObject {
         /** Schema type of this element, resolved from the compiled type system. */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RespuestaDatosTitularDocumentClasses.titularClass == null
                 ? (RespuestaDatosTitularDocumentClasses.titularClass = RespuestaDatosTitularDocumentClasses.loadClass("net.zensafen.padro.RespuestaDatosTitularDocument$RespuestaDatosTitular"))
-                : RespuestaDatosTitularDocumentClasses.titularClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular9e24elemtype");
+                : RespuestaDatosTitularDocumentClasses.titularClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular52e2elemtype");
 
         /**
          * Gets the "numExpediente" element

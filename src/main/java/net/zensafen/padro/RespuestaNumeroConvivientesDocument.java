@@ -23,7 +23,7 @@ public interface RespuestaNumeroConvivientesDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespuestaNumeroConvivientesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").
-            resolveHandle("respuestanumeroconvivientescefbdoctype");
+            resolveHandle("respuestanumeroconvivientesbe8bdoctype");
     
     /**
      * Gets the "RespuestaNumeroConvivientes" element
@@ -56,7 +56,7 @@ public interface RespuestaNumeroConvivientesDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespuestaNumeroConvivientesDocument.RespuestaNumeroConvivientes.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").
-                resolveHandle("respuestanumeroconvivientes3fe2elemtype");
+                resolveHandle("respuestanumeroconvivientes2824elemtype");
         
         /**
          * Gets the "numExpediente" element

@@ -22,7 +22,7 @@ public interface RespuestaResidenteDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RespuestaResidenteDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").
-            resolveHandle("respuestaresidente1601doctype");
+            resolveHandle("respuestaresidenteb605doctype");
     
     /**
      * Gets the "RespuestaResidente" element
@@ -54,7 +54,7 @@ public interface RespuestaResidenteDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RespuestaResidenteDocument.RespuestaResidente.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").
-                resolveHandle("respuestaresidenteabd2elemtype");
+                resolveHandle("respuestaresidente1274elemtype");
         
         /**
          * Gets the "numExpediente" element

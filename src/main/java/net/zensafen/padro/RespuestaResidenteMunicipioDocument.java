@@ -13,7 +13,7 @@ public interface RespuestaResidenteMunicipioDocument extends org.apache.xmlbeans
      * they all pass this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipio46b0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipio4ed6doctype");
     
     /**
      * Gets the "respuestaResidenteMunicipio" element
@@ -43,7 +43,7 @@ public interface RespuestaResidenteMunicipioDocument extends org.apache.xmlbeans
          * the other is expected builds or parses the wrong kind of object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipio848celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentemunicipiof37aelemtype");
         
         /**
          * Gets the "numExpediente" element

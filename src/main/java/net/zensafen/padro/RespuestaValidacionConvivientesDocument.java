@@ -12,7 +12,7 @@ public interface RespuestaValidacionConvivientesDocument extends org.apache.xmlb
      * Factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestavalidacionconvivientes00addoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestavalidacionconvivientesf7b9doctype");
     
     /**
      * Gets the "respuestaValidacionConvivientes" element
@@ -41,7 +41,7 @@ public interface RespuestaValidacionConvivientesDocument extends org.apache.xmlb
          * "conviviente" list and an optional "direccionEmpadronamiento" child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestavalidacionconvivientes43c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestavalidacionconvivientes3200elemtype");
         
         /**
          * Gets the "numExpediente" element

@@ -15,7 +15,7 @@ public interface PeticioCercaTitularDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PeticioCercaTitularDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiocercatitular5167doctype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiocercatitular4d2ddoctype");
     
     /**
      * Gets the "PeticioCercaTitular" element
@@ -224,7 +224,7 @@ public interface PeticioCercaTitularDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PeticioCercaTitular.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiocercatitular1ee3elemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiocercatitular6611elemtype");
         
         /**
          * Gets the "NomExpedient" element

@@ -15,7 +15,7 @@ public interface PeticionComprobacionConvivientesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PeticionComprobacionConvivientesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticioncomprobacionconvivientes803ddoctype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticioncomprobacionconvivientesd2d7doctype");
     
     /**
      * Gets the "PeticionComprobacionConvivientes" element
@@ -219,7 +219,7 @@ public interface PeticionComprobacionConvivientesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PeticionComprobacionConvivientes.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticioncomprobacionconvivientes5cc9elemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticioncomprobacionconvivientesaaabelemtype");
         
         /**
          * Gets the "NumExpedient" element

@@ -15,7 +15,7 @@ public interface PeticionDatosConvivientesDocument extends org.apache.xmlbeans.X
      * compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientese3c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientes70f2doctype");
     
     /**
      * Gets the "PeticionDatosConvivientes" element
@@ -42,7 +42,7 @@ public interface PeticionDatosConvivientesDocument extends org.apache.xmlbeans.X
          * type. Keep the two system names identical or the types will not belong together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientes4cd9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientesb45belemtype");
         
         /**
          * Gets the "NumExpedient" element

@@ -12,7 +12,7 @@ public interface PeticionDatosConvivientesPDFDocument extends org.apache.xmlbean
      * request. Only the handle differs, so both interfaces must be shipped from one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesPDFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdfcd38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesPDFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf2ffcdoctype");
     
     /**
      * Gets the "PeticionDatosConvivientesPDF" element
@@ -39,7 +39,7 @@ public interface PeticionDatosConvivientesPDFDocument extends org.apache.xmlbean
          * a distinct schema type, so instances of the two types are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesPDF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf6ae9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeticionDatosConvivientesPDF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiondatosconvivientespdf588belemtype");
         
         /**
          * Gets the "NumExpedient" element

@@ -32,7 +32,7 @@ public interface PeticionDatosTitularDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PeticionDatosTitularDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                      .resolveHandle("peticiondatostitular49d2doctype");
+                      .resolveHandle("peticiondatostitular2902doctype");
 
     /**
      * Gets the "peticionDatosTitular" element
@@ -64,7 +64,7 @@ public interface PeticionDatosTitularDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PeticionDatosTitular.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                          .resolveHandle("peticiondatostitulareda9elemtype");
+                          .resolveHandle("peticiondatostitular61cbelemtype");
 
         /**
          * Gets the "numExpedient" element

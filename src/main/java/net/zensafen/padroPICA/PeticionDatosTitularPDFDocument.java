@@ -32,7 +32,7 @@ public interface PeticionDatosTitularPDFDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PeticionDatosTitularPDFDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                      .resolveHandle("peticiondatostitularpdfed28doctype");
+                      .resolveHandle("peticiondatostitularpdfbdecdoctype");
 
     /**
      * Gets the "peticionDatosTitularPDF" element
@@ -64,7 +64,7 @@ public interface PeticionDatosTitularPDFDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PeticionDatosTitularPDFDocument.PeticionDatosTitularPDF.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                          .resolveHandle("peticiondatostitularpdf31a5elemtype");
+                          .resolveHandle("peticiondatostitularpdfcc4felemtype");
 
         /**
          * Gets the "numExpedient" element

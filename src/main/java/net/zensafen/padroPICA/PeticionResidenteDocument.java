@@ -26,7 +26,7 @@ public interface PeticionResidenteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-PeticionResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente5b99doctype");
+PeticionResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente35bbdoctype");
     
     /**
      * Gets the "PeticionResidente" element
@@ -57,7 +57,7 @@ PeticionResidenteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.sys
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-PeticionResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente0107elemtype");
+PeticionResidente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidente096delemtype");
         
         /**
          * Gets the "numExpedient" element

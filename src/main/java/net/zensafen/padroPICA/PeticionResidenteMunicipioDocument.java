@@ -23,7 +23,7 @@ public interface PeticionResidenteMunicipioDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-PeticionResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidentemunicipio61e6doctype");
+PeticionResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidentemunicipiobc8edoctype");
     
     /**
      * Gets the "PeticionResidenteMunicipio" element
@@ -53,7 +53,7 @@ PeticionResidenteMunicipioDocument.class.getClassLoader(), "schemaorg_apache_xml
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-PeticionResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidentemunicipio85a9elemtype");
+PeticionResidenteMunicipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionresidentemunicipiobdcbelemtype");
         
         /**
          * Gets the "numExpedient" element

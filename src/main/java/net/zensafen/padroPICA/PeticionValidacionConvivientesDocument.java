@@ -12,7 +12,7 @@ public interface PeticionValidacionConvivientesDocument extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PeticionValidacionConvivientesDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionvalidacionconvivientes2de3doctype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionvalidacionconvivientes0371doctype");
 
     /**
      * Gets the "PeticionValidacionConvivientes" element
@@ -135,7 +135,7 @@ public interface PeticionValidacionConvivientesDocument extends org.apache.xmlbe
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PeticionValidacionConvivientes.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionvalidacionconvivientes5849elemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticionvalidacionconvivientes772belemtype");
 
         /**
          * Gets the "NumExpedient" element

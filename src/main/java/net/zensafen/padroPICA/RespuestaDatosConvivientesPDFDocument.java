@@ -27,7 +27,7 @@ public interface RespuestaDatosConvivientesPDFDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ConvivientesClassHelper.documentClass == null
             ? (ConvivientesClassHelper.documentClass = ConvivientesClassHelper.classForName("net.zensafen.padroPICA.RespuestaDatosConvivientesPDFDocument"))
-            : ConvivientesClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf9dd9doctype");
+            : ConvivientesClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdffb7bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface RespuestaDatosConvivientesPDFDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ConvivientesClassHelper.pdfClass == null
                 ? (ConvivientesClassHelper.pdfClass = ConvivientesClassHelper.classForName("net.zensafen.padroPICA.RespuestaDatosConvivientesPDFDocument$RespuestaDatosConvivientesPDF"))
-                : ConvivientesClassHelper.pdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf9a07elemtype");
+                : ConvivientesClassHelper.pdfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatosconvivientespdf606delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface RespuestaDatosTitularDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((TitularClassHelper.documentClass == null
             ? (TitularClassHelper.documentClass = TitularClassHelper.classForName("net.zensafen.padroPICA.RespuestaDatosTitularDocument"))
-            : TitularClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular4b73doctype");
+            : TitularClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular0fa1doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -159,7 +159,7 @@ public interface RespuestaDatosTitularDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((TitularClassHelper.titularClass == null
                 ? (TitularClassHelper.titularClass = TitularClassHelper.classForName("net.zensafen.padroPICA.RespuestaDatosTitularDocument$RespuestaDatosTitular"))
-                : TitularClassHelper.titularClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular643belemtype");
+                : TitularClassHelper.titularClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestadatostitular99b9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RespuestaDatosTitularPDFDocument extends org.apache.xmlbeans.Xm
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaDatosTitularPDFDocument.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-          .resolveHandle("respuestadatostitularpdf7be7doctype");
+          .resolveHandle("respuestadatostitularpdf42cddoctype");
 
   /**
    * Gets the "RespuestaDatosTitularPDF" element
@@ -50,7 +50,7 @@ public interface RespuestaDatosTitularPDFDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaDatosTitularPDF.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("respuestadatostitularpdf7d89elemtype");
+            .resolveHandle("respuestadatostitularpdf45ebelemtype");
 
     /**
      * Gets the "NumExpedient" element

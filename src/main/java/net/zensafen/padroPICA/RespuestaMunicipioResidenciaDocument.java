@@ -14,7 +14,7 @@ public interface RespuestaMunicipioResidenciaDocument extends org.apache.xmlbean
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           RespuestaMunicipioResidenciaDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-          .resolveHandle("respuestamunicipioresidenciaa5a9doctype");
+          .resolveHandle("respuestamunicipioresidenciab5ebdoctype");
 
   /**
    * Gets the "RespuestaMunicipioResidencia" element
@@ -47,7 +47,7 @@ public interface RespuestaMunicipioResidenciaDocument extends org.apache.xmlbean
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RespuestaMunicipioResidencia.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-            .resolveHandle("respuestamunicipioresidencia9cc9elemtype");
+            .resolveHandle("respuestamunicipioresidencia5aabelemtype");
 
     /**
      * Gets the "NumExpedient" element

@@ -15,7 +15,7 @@ public interface RespuestaNumeroConvivientesDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocument == null
         ? (ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocument = ClassLookupNumeroConvivientes.loadClass("net.zensafen.padroPICA.RespuestaNumeroConvivientesDocument"))
-        : ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestanumeroconvivientes5192doctype");
+        : ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestanumeroconvivientes0942doctype");
 
     /**
      * Factory for creating and parsing instances of this document type
@@ -204,7 +204,7 @@ public interface RespuestaNumeroConvivientesDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocumentRespuestaNumeroConvivientes == null
             ? (ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocumentRespuestaNumeroConvivientes = ClassLookupNumeroConvivientes.loadClass("net.zensafen.padroPICA.RespuestaNumeroConvivientesDocument$RespuestaNumeroConvivientes"))
-            : ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocumentRespuestaNumeroConvivientes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestanumeroconvivientesf6f9elemtype");
+            : ClassLookupNumeroConvivientes.classRespuestaNumeroConvivientesDocumentRespuestaNumeroConvivientes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestanumeroconvivientes167belemtype");
 
         /**
          * Factory for creating instances of this element type

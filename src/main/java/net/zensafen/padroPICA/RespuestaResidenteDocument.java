@@ -15,7 +15,7 @@ public interface RespuestaResidenteDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookupResidente.classRespuestaResidenteDocument == null
         ? (ClassLookupResidente.classRespuestaResidenteDocument = ClassLookupResidente.loadClass("net.zensafen.padroPICA.RespuestaResidenteDocument"))
-        : ClassLookupResidente.classRespuestaResidenteDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidentea598doctype");
+        : ClassLookupResidente.classRespuestaResidenteDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidenteef7cdoctype");
 
     /**
      * Factory for creating and parsing instances of this document type
@@ -196,7 +196,7 @@ public interface RespuestaResidenteDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookupResidente.classRespuestaResidenteDocumentRespuestaResidente == null
             ? (ClassLookupResidente.classRespuestaResidenteDocumentRespuestaResidente = ClassLookupResidente.loadClass("net.zensafen.padroPICA.RespuestaResidenteDocument$RespuestaResidente"))
-            : ClassLookupResidente.classRespuestaResidenteDocumentRespuestaResidente).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidenteeae9elemtype");
+            : ClassLookupResidente.classRespuestaResidenteDocumentRespuestaResidente).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respuestaresidente5c8belemtype");
 
         /**
          * Factory for creating instances of this element type

@@ -10,7 +10,7 @@ public interface RespuestaResidenteMunicipioDocument extends org.apache.xmlbeans
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipioDocument.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                                                              .resolveHandle("respuestaresidentemunicipioe6c7doctype");
+                                                              .resolveHandle("respuestaresidentemunicipio5bcddoctype");
   
   /**
    * Gets the "RespuestaResidenteMunicipio" element
@@ -37,7 +37,7 @@ public interface RespuestaResidenteMunicipioDocument extends org.apache.xmlbeans
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaResidenteMunicipio.class.getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                                                                .resolveHandle("respuestaresidentemunicipiod6a3elemtype");
+                                                                .resolveHandle("respuestaresidentemunicipiof651elemtype");
     
     /**
      * Gets the "num_expedient" element

@@ -10,7 +10,7 @@ public interface RespuestaValidacionConvivientesDocument extends org.apache.xmlb
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientesDocument.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                                                              .resolveHandle("respuestavalidacionconvivientes5a44doctype");
+                                                              .resolveHandle("respuestavalidacionconvivienteseb30doctype");
   
   /**
    * Gets the "RespuestaValidacionConvivientes" element
@@ -37,7 +37,7 @@ public interface RespuestaValidacionConvivientesDocument extends org.apache.xmlb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaValidacionConvivientes.class.getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-                                                                .resolveHandle("respuestavalidacionconvivientes68ddelemtype");
+                                                                .resolveHandle("respuestavalidacionconvivientesb1d7elemtype");
     
     /**
      * Gets the "num_expedient" element

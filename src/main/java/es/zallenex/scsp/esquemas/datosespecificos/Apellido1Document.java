@@ -21,7 +21,7 @@ public interface Apellido1Document extends XmlObject
      * own class loader, so the schema resources must sit beside this class on that loader; if they
      * are absent, initialising the interface fails and every use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido1472ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido18cbadoctype");
     
     /**
      * Gets the "apellido1" element
@@ -209,7 +209,7 @@ public interface Apellido1Document extends XmlObject
          * The element's simple type is resolved from the same type system as the document type, so
          * the two always come from one compiled schema and cannot drift apart.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido1722eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido11a59elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface Apellido2Document extends XmlObject
      * own class loader, so the schema resources must sit beside this class on that loader; if they
      * are absent, initialising the interface fails and every use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido2ed4cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido2e1fbdoctype");
     
     /**
      * Gets the "apellido2" element
@@ -209,7 +209,7 @@ public interface Apellido2Document extends XmlObject
          * The element's simple type is resolved from the same type system as the document type, so
          * the two always come from one compiled schema and cannot drift apart.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido287ecelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("apellido2eb5belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface BloqueDocument extends XmlObject
      * own class loader, so the schema resources must sit beside this class on that loader; if they
      * are absent, initialising the interface fails and every use of the type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("bloque8e12doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BloqueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("bloqueccf5doctype");
     
     /**
      * Gets the "bloque" element
@@ -209,7 +209,7 @@ public interface BloqueDocument extends XmlObject
          * The element's simple type is resolved from the same type system as the document type, so
          * the two always come from one compiled schema and cannot drift apart.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("bloquece0aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("bloquec7fdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface CodOrganizacionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( es.zallenex.scsp.esquemas.datosespecificos.CodOrganizacionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codorganizacion6e24doctype" );
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codorganizacion2823doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface CodOrganizacionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( es.zallenex.scsp.esquemas.datosespecificos.CodOrganizacionDocument.CodOrganizacion.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codorganizacion985celemtype" );
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codorganizaciona0ebelemtype" );
         
         public static final class Factory
         {

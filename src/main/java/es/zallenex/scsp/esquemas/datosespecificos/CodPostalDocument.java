@@ -30,7 +30,7 @@ public interface CodPostalDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( es.zallenex.scsp.esquemas.datosespecificos.CodPostalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codpostal7fdddoctype" );
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codpostal420adoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -186,7 +186,7 @@ public interface CodPostalDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( es.zallenex.scsp.esquemas.datosespecificos.CodPostalDocument.CodPostal.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codpostal5b8eelemtype" );
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle( "codpostal0cf9elemtype" );
         
         public static final class Factory
         {

@@ -20,7 +20,7 @@ public interface CodUnidadPoblacionalDocument extends XmlObject {
     * fails with it.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.zallenex.scsp.esquemas.datosespecificos.CodUnidadPoblacionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codunidadpoblacionaladb5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.zallenex.scsp.esquemas.datosespecificos.CodUnidadPoblacionalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codunidadpoblacionalfb32doctype");
    
    /**
     * Gets the element value
@@ -52,7 +52,7 @@ public interface CodUnidadPoblacionalDocument extends XmlObject {
        * not against the whole document.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodUnidadPoblacional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codunidadpoblacional626aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodUnidadPoblacional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codunidadpoblacionalef9delemtype");
       
       /**
        * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface DatosEspecificosDocument extends org.apache.xmlbeans.XmlObject
      * field typed as SchemaType for every factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEspecificosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("datosespecificoscf0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEspecificosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("datosespecificosc979doctype");
     
     /**
      * Gets the "datosEspecificos" element
@@ -44,7 +44,7 @@ public interface DatosEspecificosDocument extends org.apache.xmlbeans.XmlObject
          * compiled schemas.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEspecificos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("datosespecificos53caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosEspecificos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("datosespecificosda3delemtype");
         
         /**
          * Gets the "estado" element

@@ -13,7 +13,7 @@ public interface DireccionDocument extends org.apache.xmlbeans.XmlObject
      * be found through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DireccionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("direccion2ab0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DireccionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("direccion6317doctype");
     
     /**
      * Gets the "direccion" element
@@ -41,7 +41,7 @@ public interface DireccionDocument extends org.apache.xmlbeans.XmlObject
          * below checks against this type, so an optional child can be either absent or present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Direccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("direccion0cb4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Direccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("direccion2393elemtype");
         
         /**
          * Gets the "via" element

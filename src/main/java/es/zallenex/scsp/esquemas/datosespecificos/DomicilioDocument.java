@@ -13,7 +13,7 @@ public interface DomicilioDocument extends XmlObject
      * Schema type of the global element Domicilio.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomicilioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("domicilio031bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomicilioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("domicilio158cdoctype");
     
     /**
      * Gets the "Domicilio" element
@@ -179,7 +179,7 @@ public interface DomicilioDocument extends XmlObject
          * a getter returns content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domicilio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("domicilio750aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domicilio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("domicilio80fdelemtype");
         
         /**
          * Gets the "ProvinciaRespuesta" element

@@ -23,7 +23,7 @@ public interface EntColectivaDocument extends XmlObject
 	 * interfaces.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntColectivaDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entcolectivada9bdoctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entcolectivaee0cdoctype");
 
 	/**
 	 * Gets the "EntColectiva" element
@@ -52,7 +52,7 @@ public interface EntColectivaDocument extends XmlObject
 		 * renaming it by hand breaks the lookup when the nested type is first used.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntColectiva.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entcolectivacdaaelemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entcolectiva8c5delemtype");
 
 		/**
 		 * Gets the "codigo" element
@@ -140,7 +140,7 @@ public interface EntColectivaDocument extends XmlObject
 			 * swapped for each other.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigodbb5elemtype");
+					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigo8d32elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface EntColectivaDocument extends XmlObject
 			 * Nombre, so values are not interchangeable between the two documents.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre0885elemtype");
+					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombree262elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface EntSingularDocument extends XmlObject
 	 * fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntSingularDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entsingularedbedoctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entsingular58c9doctype");
 
 	/**
 	 * Gets the "EntSingular" element
@@ -51,7 +51,7 @@ public interface EntSingularDocument extends XmlObject
 		 * EntColectiva even though both have the same fields.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EntSingular.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entsingulare590elemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("entsingular7437elemtype");
 
 		/**
 		 * Gets the "codigo" element
@@ -133,7 +133,7 @@ public interface EntSingularDocument extends XmlObject
 			 * different schema type from the other.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigofa5belemtype");
+					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigoa64celemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface EntSingularDocument extends XmlObject
 			 * document's Nombre.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre1b2belemtype");
+					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre877celemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

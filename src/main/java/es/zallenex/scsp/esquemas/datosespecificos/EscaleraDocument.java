@@ -29,7 +29,7 @@ public interface EscaleraDocument extends XmlObject
      * interface's class loader. Escalera.type below names the same type system, so the two strings
      * must change together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EscaleraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("escalera419adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EscaleraDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("escalera0e6ddoctype");
     
     /**
      * Returns the element text as a plain String, without its schema type.
@@ -152,7 +152,7 @@ public interface EscaleraDocument extends XmlObject
      */
     public interface Escalera extends XmlString
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Escalera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("escalera0f4aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Escalera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("escalera4ebdelemtype");
         
         public static final class Factory
         {

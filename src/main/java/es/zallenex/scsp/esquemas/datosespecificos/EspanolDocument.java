@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface EspanolDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EspanolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("espanolaa54doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EspanolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("espanol09f3doctype");
     
     /**
      * Returns one of the shared constants S or N, which can be compared by identity.
@@ -133,7 +133,7 @@ public interface EspanolDocument extends XmlObject
          * Names the same type system as EspanolDocument.type; the two strings must change
          * together.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Espanol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("espanol1bbcelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Espanol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("espanol398belemtype");
         /**
          * Calling Enum.forString runs Enum's static initializer first, so the table exists before
          * S and N are looked up. The lookup is exact and case-sensitive: "S" does not match "s".

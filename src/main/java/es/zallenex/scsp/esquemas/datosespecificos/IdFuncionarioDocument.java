@@ -11,7 +11,7 @@ public interface IdFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * missing, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("idfuncionario0ba0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("idfuncionario9827doctype");
     
     /**
      * Gets the "idFuncionario" element
@@ -171,7 +171,7 @@ public interface IdFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * and the document type always come from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("idfuncionario8514elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("idfuncionarioe733elemtype");
         
         /**
          * A factory class with static methods for creating instances

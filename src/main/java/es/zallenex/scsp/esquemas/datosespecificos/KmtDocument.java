@@ -11,7 +11,7 @@ public interface KmtDocument extends org.apache.xmlbeans.XmlObject
      * handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KmtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("kmtdf8edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KmtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("kmt08f9doctype");
     
     /**
      * Gets the "kmt" element
@@ -165,7 +165,7 @@ public interface KmtDocument extends org.apache.xmlbeans.XmlObject
          * it belongs to.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("kmtee30elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("kmtcf97elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface LiteralErrorDocument extends XmlObject
 	 * schema resources on that loader's path, or loading fails.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader( (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument == null ? (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument = LiteralErrorDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument")) : LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("literalerrora315doctype");
+	XmlBeans.typeSystemForClassLoader( (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument == null ? (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument = LiteralErrorDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument")) : LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("literalerror61d2doctype");
 
 	/**
 	 * Returns the element as a typed XmlString, letting callers validate or copy it with its
@@ -64,7 +64,7 @@ public interface LiteralErrorDocument extends XmlObject
 		 * Same type system and lazy Class caching as the document type, but resolves the element
 		 * handle, so both handles must exist in the same compiled schema.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError == null ? (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError = LiteralErrorDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument$LiteralError")) : LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("literalerror8a6aelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError == null ? (LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError = LiteralErrorDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.LiteralErrorDocument$LiteralError")) : LiteralErrorDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$LiteralErrorDocument$LiteralError).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("literalerrorc79delemtype");
 
 		public static final class Factory
 		{

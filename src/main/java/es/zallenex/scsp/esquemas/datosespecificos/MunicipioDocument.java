@@ -29,7 +29,7 @@ public interface MunicipioDocument extends XmlObject
    * handle must match the compiled schema resources, or loading fails.
    */
   public static final SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader( (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument == null ?(MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument = MunicipioDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.MunicipioDocument")) : MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("municipioc593doctype");
+  XmlBeans.typeSystemForClassLoader( (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument == null ?(MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument = MunicipioDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.MunicipioDocument")) : MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("municipio1e14doctype");
 
   /**
    * Returns the element typed as XmlString for validation or copying; the plain getter gives only
@@ -56,7 +56,7 @@ public interface MunicipioDocument extends XmlObject
      * exist in the same compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio == null ? (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio = MunicipioDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.MunicipioDocument$Municipio")) : MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("municipio05faelemtype");
+    XmlBeans.typeSystemForClassLoader( (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio == null ? (MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio = MunicipioDocumentClasses.class$("es.zallenex.scsp.esquemas.datosespecificos.MunicipioDocument$Municipio")) : MunicipioDocumentClasses.class$es$map$scsp$esquemas$datosespecificos$MunicipioDocument$Municipio).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677" ).resolveHandle("municipio060delemtype");
     public static final class Factory
     {
       /**

@@ -15,7 +15,7 @@ public interface MunicipioRespuestaDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             MunicipioRespuestaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("municipiorespuesta1d5bdoctype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("municipiorespuesta634cdoctype");
     
     /**
      * Gets the "MunicipioRespuesta" element
@@ -177,7 +177,7 @@ public interface MunicipioRespuestaDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 MunicipioRespuesta.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("municipiorespuestabb2aelemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("municipiorespuesta0eddelemtype");
         
         /**
          * Gets the "Codigo" element
@@ -249,7 +249,7 @@ public interface MunicipioRespuestaDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     Codigo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigo10b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigo7832elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -283,7 +283,7 @@ public interface MunicipioRespuestaDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     Nombre.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre8585elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre8562elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface NombreDocument extends XmlObject {
     * loaded once through the helper and cached in a static field, and a missing class surfaces as
     * NoClassDefFoundError during interface initialization.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreDocumentHelper.nombreDocumentClass == null ? (NombreDocumentHelper.nombreDocumentClass = NombreDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreDocument")) : NombreDocumentHelper.nombreDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre4125doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreDocumentHelper.nombreDocumentClass == null ? (NombreDocumentHelper.nombreDocumentClass = NombreDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreDocument")) : NombreDocumentHelper.nombreDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre0dc2doctype");
 
    /**
     * Returns the element's text as a plain String.
@@ -160,7 +160,7 @@ public interface NombreDocument extends XmlObject {
     * enclosing document.
     */
    public interface Nombre extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreDocumentHelper.nombreClass == null ? (NombreDocumentHelper.nombreClass = NombreDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreDocument$Nombre")) : NombreDocumentHelper.nombreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre936aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreDocumentHelper.nombreClass == null ? (NombreDocumentHelper.nombreClass = NombreDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreDocument$Nombre")) : NombreDocumentHelper.nombreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre5e9delemtype");
 
       public static final class Factory {
          /**

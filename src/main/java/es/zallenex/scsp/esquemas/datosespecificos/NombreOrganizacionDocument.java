@@ -28,7 +28,7 @@ public interface NombreOrganizacionDocument extends XmlObject {
     * so later reads skip Class.forName, and a missing class ends in NoClassDefFoundError when the
     * interface initializes.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass == null ? (NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass = NombreOrganizacionDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreOrganizacionDocument")) : NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacion35a1doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass == null ? (NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass = NombreOrganizacionDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreOrganizacionDocument")) : NombreOrganizacionDocumentHelper.nombreOrganizacionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacion86c6doctype");
 
    /**
     * Returns the organization name element's text as a plain String.
@@ -161,7 +161,7 @@ public interface NombreOrganizacionDocument extends XmlObject {
     * the document.
     */
    public interface NombreOrganizacion extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreOrganizacionDocumentHelper.nombreOrganizacionClass == null ? (NombreOrganizacionDocumentHelper.nombreOrganizacionClass = NombreOrganizacionDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreOrganizacionDocument$NombreOrganizacion")) : NombreOrganizacionDocumentHelper.nombreOrganizacionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizacionc2eaelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NombreOrganizacionDocumentHelper.nombreOrganizacionClass == null ? (NombreOrganizacionDocumentHelper.nombreOrganizacionClass = NombreOrganizacionDocumentHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.NombreOrganizacionDocument$NombreOrganizacion")) : NombreOrganizacionDocumentHelper.nombreOrganizacionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreorganizaciondf1delemtype");
 
       public static final class Factory {
          /**

@@ -23,7 +23,7 @@ public interface NucleoDocument extends XmlObject
      * registered under this class's class loader. If that type system resource cannot be found
      * there, initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NucleoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo4bf4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NucleoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo6c53doctype");
     
     /**
      * Gets the "nucleo" element
@@ -52,7 +52,7 @@ public interface NucleoDocument extends XmlObject
          * from the document type above. Instances of Nucleo carry the codigo and nombre children,
          * while NucleoDocument only wraps a single nucleo root.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nucleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo4c4aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nucleo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nucleo31bdelemtype");
         
         /**
          * Gets the "codigo" element
@@ -128,7 +128,7 @@ public interface NucleoDocument extends XmlObject
              * The plain setCodigo bypasses this wrapper, so the schema facets are only applied
              * when validation is run.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigod2d5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigo0a12elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -166,7 +166,7 @@ public interface NucleoDocument extends XmlObject
              * Nombre follows the same pattern as Codigo: a string-derived type resolved from the
              * same type system, which keeps the schema facets for nombre attached to its values.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombreb7a5elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nombre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombrea742elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface NumFuncionarioDocument extends XmlObject
      * document wraps a single root element whose content is a simple string, so there is no nested
      * complex type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario6cf9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario266edoctype");
     
     /**
      * Gets the "numFuncionario" element
@@ -162,7 +162,7 @@ public interface NumFuncionarioDocument extends XmlObject
          * the document type above. Values built through its factory can be passed to
          * xsetNumFuncionario.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario91eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numfuncionario701delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface NumeroDocument extends XmlObject
    * class surfaces as an Error during interface initialization.
    */
   SchemaType type =
-  (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentClass == null ? (NumeroDocumentClassLookup.numeroDocumentClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument")) : NumeroDocumentClassLookup.numeroDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero8532doctype");
+  (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentClass == null ? (NumeroDocumentClassLookup.numeroDocumentClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument")) : NumeroDocumentClassLookup.numeroDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero49d5doctype");
 
   /**
   * Gets the "numero" element
@@ -210,7 +210,7 @@ public interface NumeroDocument extends XmlObject
      * in NumeroDocumentClassLookup.
      */
     SchemaType type =
-    (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero")) : NumeroDocumentClassLookup.numeroDocumentNumeroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerod20aelemtype");
+    (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero")) : NumeroDocumentClassLookup.numeroDocumentNumeroClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numero43fdelemtype");
 
     /**
     * Gets the "calificador" element
@@ -309,7 +309,7 @@ public interface NumeroDocument extends XmlObject
        * types.
        */
       SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroValorClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroValorClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero$Valor")) : NumeroDocumentClassLookup.numeroDocumentNumeroValorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valor00faelemtype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroValorClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroValorClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero$Valor")) : NumeroDocumentClassLookup.numeroDocumentNumeroValorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valoreb0delemtype");
 
       /**
       * A factory class with static methods for creating instances
@@ -354,7 +354,7 @@ public interface NumeroDocument extends XmlObject
        * for "valor".
        */
       SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero$Calificador")) : NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador53d3elemtype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass == null ? (NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass = NumeroDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroDocument$Numero$Calificador")) : NumeroDocumentClassLookup.numeroDocumentNumeroCalificadorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador77d4elemtype");
 
       /**
       * A factory class with static methods for creating instances

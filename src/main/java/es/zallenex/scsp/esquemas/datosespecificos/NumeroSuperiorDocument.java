@@ -34,7 +34,7 @@ public interface NumeroSuperiorDocument extends XmlObject
    * unsynchronized caching can only repeat a lookup, and always yields the same class.
    */
   SchemaType type =
-  (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperiorf381doctype");
+  (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior74e6doctype");
 
   /**
   * Gets the "numeroSuperior" element
@@ -204,7 +204,7 @@ public interface NumeroSuperiorDocument extends XmlObject
      * NumeroSuperiorDocumentClassLookup.
      */
     SchemaType type =
-    (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior72eaelemtype");
+    (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("numerosuperior2f1delemtype");
 
     /**
     * Gets the "calificador" element
@@ -307,7 +307,7 @@ public interface NumeroSuperiorDocument extends XmlObject
          * not instances of the other.
          */
         SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior$Calificador")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificador42b3elemtype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior$Calificador")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorCalificadorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("calificadord4f4elemtype");
 
         /**
         * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface NumeroSuperiorDocument extends XmlObject
          * are not interchangeable in xsetValor.
          */
         SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior$Valor")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valorc1daelemtype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader((NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass == null ? (NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass = NumeroSuperiorDocumentClassLookup.classForName("es.zallenex.scsp.esquemas.datosespecificos.NumeroSuperiorDocument$NumeroSuperior$Valor")) : NumeroSuperiorDocumentClassLookup.numeroSuperiorDocumentNumeroSuperiorValorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("valorb62delemtype");
 
         /**
         * A factory class with static methods for creating instances

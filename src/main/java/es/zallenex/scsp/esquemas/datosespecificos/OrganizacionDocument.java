@@ -14,7 +14,7 @@ public interface OrganizacionDocument extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacion722adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacionb7dddoctype");
     
     /**
      * Gets the "Organizacion" element
@@ -44,7 +44,7 @@ public interface OrganizacionDocument extends org.apache.xmlbeans.XmlObject
          * cannot initialize.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacionddcaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("organizacion903delemtype");
         
         /**
          * Gets the "CodOrganizacion" element

@@ -12,7 +12,7 @@ public interface PlantaDocument extends org.apache.xmlbeans.XmlObject
      * class loader that cannot see that type system makes this interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlantaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantafd38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlantaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantae58fdoctype");
     
     /**
      * Gets the "Planta" element
@@ -46,7 +46,7 @@ public interface PlantaDocument extends org.apache.xmlbeans.XmlObject
          * schema places on it are enforced through this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("planta78caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Planta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("plantad53delemtype");
         
         /**
          * A factory class with static methods for creating instances

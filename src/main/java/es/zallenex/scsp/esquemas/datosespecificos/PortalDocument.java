@@ -12,7 +12,7 @@ public interface PortalDocument extends org.apache.xmlbeans.XmlObject
      * class loader that cannot see that type system makes this interface fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portalcee2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PortalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portal8e25doctype");
     
     /**
      * Gets the "Portal" element
@@ -46,7 +46,7 @@ public interface PortalDocument extends org.apache.xmlbeans.XmlObject
          * schema places on it are enforced through this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portalb80aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Portal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("portal1dfdelemtype");
         
         /**
          * A factory class with static methods for creating instances

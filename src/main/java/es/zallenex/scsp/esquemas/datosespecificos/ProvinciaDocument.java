@@ -29,7 +29,7 @@ public interface ProvinciaDocument extends XmlObject {
             (ProvinciaDocumentClasses.documentClass == null
                     ? (ProvinciaDocumentClasses.documentClass = ProvinciaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaDocument"))
                     : ProvinciaDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia19d3doctype");
+            "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia71d4doctype");
 
     /**
      * Gets the "provincia" element.
@@ -325,7 +325,7 @@ public interface ProvinciaDocument extends XmlObject {
                 (ProvinciaDocumentClasses.provinciaClass == null
                         ? (ProvinciaDocumentClasses.provinciaClass = ProvinciaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaDocument$Provincia"))
                         : ProvinciaDocumentClasses.provinciaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia4e7aelemtype");
+                "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provincia0d8delemtype");
 
         /**
          * A factory class with static methods for creating instances

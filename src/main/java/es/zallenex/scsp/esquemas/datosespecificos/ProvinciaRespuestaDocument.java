@@ -22,7 +22,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
    * interface and the shared type system name. A mismatched handle fails class initialisation for
    * every use of this document.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.documentClass == null ? (ProvinciaRespuestaDocumentClasses.documentClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument")) : ProvinciaRespuestaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provinciarespuesta911bdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.documentClass == null ? (ProvinciaRespuestaDocumentClasses.documentClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument")) : ProvinciaRespuestaDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provinciarespuesta478cdoctype");
   
   /**
    * Gets the "provinciaRespuesta" element.
@@ -192,7 +192,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
      * Element type for the complex provinciaRespuesta content. It comes from the same type system
      * as the document, so values created here fit setProvinciaRespuesta.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass == null ? (ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta")) : ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provinciarespuesta932aelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass == null ? (ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta")) : ProvinciaRespuestaDocumentClasses.provinciaRespuestaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("provinciarespuesta36ddelemtype");
     
     /**
      * Gets the "codigo" element.
@@ -268,7 +268,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
        * String-based element type for codigo, resolved from the same type system as its parent
        * element.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.codigoClass == null ? (ProvinciaRespuestaDocumentClasses.codigoClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta$Codigo")) : ProvinciaRespuestaDocumentClasses.codigoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigoe8b5elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.codigoClass == null ? (ProvinciaRespuestaDocumentClasses.codigoClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta$Codigo")) : ProvinciaRespuestaDocumentClasses.codigoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("codigoa032elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -308,7 +308,7 @@ public interface ProvinciaRespuestaDocument extends XmlObject {
       /**
        * String-based element type for nombre, resolved like codigo from the shared type system.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.nombreClass == null ? (ProvinciaRespuestaDocumentClasses.nombreClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta$Nombre")) : ProvinciaRespuestaDocumentClasses.nombreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombre5d85elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProvinciaRespuestaDocumentClasses.nombreClass == null ? (ProvinciaRespuestaDocumentClasses.nombreClass = ProvinciaRespuestaDocumentClasses.loadClass("es.zallenex.scsp.esquemas.datosespecificos.ProvinciaRespuestaDocument$ProvinciaRespuesta$Nombre")) : ProvinciaRespuestaDocumentClasses.nombreClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nombread62elemtype");
       
       /**
        * A factory class with static methods for creating instances

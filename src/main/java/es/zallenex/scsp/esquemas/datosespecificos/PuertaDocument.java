@@ -30,7 +30,7 @@ public abstract interface PuertaDocument
    * caller's, locates the schema type system, so the compiled schema must ship beside this class.
    * The class is cached in the helper, so the lookup by name runs only while the field is null.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((PuertaClassHelper.puertaDocumentClass == null ? (PuertaClassHelper.puertaDocumentClass = PuertaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument")) : PuertaClassHelper.puertaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puertaa04fdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((PuertaClassHelper.puertaDocumentClass == null ? (PuertaClassHelper.puertaDocumentClass = PuertaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument")) : PuertaClassHelper.puertaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta98d8doctype");
   
   /**
    * Returns the element's text as a plain Java string, without schema typing.
@@ -203,7 +203,7 @@ public abstract interface PuertaDocument
      * Resolved through the same schema type system as the document, but with the nested class's
      * own loader and a separate cache field.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((PuertaClassHelper.puertaDocumentPuertaClass == null ? (PuertaClassHelper.puertaDocumentPuertaClass = PuertaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument$Puerta")) : PuertaClassHelper.puertaDocumentPuertaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta02aaelemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((PuertaClassHelper.puertaDocumentPuertaClass == null ? (PuertaClassHelper.puertaDocumentPuertaClass = PuertaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.PuertaDocument$Puerta")) : PuertaClassHelper.puertaDocumentPuertaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("puerta775delemtype");
     
     public static final class Factory
     {

@@ -28,7 +28,7 @@ public abstract interface ResidenciaDocument
    * Resolved once per class loader of this interface. A missing type system or handle makes
    * interface initialisation fail.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ResidenciaClassHelper.residenciaDocumentClass == null ? (ResidenciaClassHelper.residenciaDocumentClass = ResidenciaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.ResidenciaDocument")) : ResidenciaClassHelper.residenciaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("residenciafc97doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ResidenciaClassHelper.residenciaDocumentClass == null ? (ResidenciaClassHelper.residenciaDocumentClass = ResidenciaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.ResidenciaDocument")) : ResidenciaClassHelper.residenciaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("residenciaa990doctype");
   
   public abstract Residencia getResidencia();
   
@@ -50,7 +50,7 @@ public abstract interface ResidenciaDocument
      * Nested type with its own cache field in the helper, so it resolves independently of the
      * outer document's type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResidenciaClassHelper.residenciaDocumentResidenciaClass == null ? (ResidenciaClassHelper.residenciaDocumentResidenciaClass = ResidenciaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.ResidenciaDocument$Residencia")) : ResidenciaClassHelper.residenciaDocumentResidenciaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("residencia2aaaelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResidenciaClassHelper.residenciaDocumentResidenciaClass == null ? (ResidenciaClassHelper.residenciaDocumentResidenciaClass = ResidenciaClassHelper.classForName("es.zallenex.scsp.esquemas.datosespecificos.ResidenciaDocument$Residencia")) : ResidenciaClassHelper.residenciaDocumentResidenciaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("residencia4f5delemtype");
     
     /**
      * Provincia is optional; call isSetProvincia to tell an absent element apart from one that is

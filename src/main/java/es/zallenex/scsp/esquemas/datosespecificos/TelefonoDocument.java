@@ -46,7 +46,7 @@ public interface TelefonoDocument extends XmlObject {
 				(TelefonoDocumentClassHelper.telefonoClass != null ? TelefonoDocumentClassHelper.telefonoClass
 						: (TelefonoDocumentClassHelper.telefonoClass = TelefonoDocumentClassHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.TelefonoDocument$Telefono")))
 						.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefono4f4aelemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefono0ebdelemtype");
 
 		static public final class Factory {
 			public static Telefono newValue(final Object obj) {
@@ -177,6 +177,6 @@ public interface TelefonoDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(TelefonoDocumentClassHelper.telefonoDocumentClass != null ? TelefonoDocumentClassHelper.telefonoDocumentClass
 					: (TelefonoDocumentClassHelper.telefonoDocumentClass = TelefonoDocumentClassHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.TelefonoDocument"))).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefonob79adoctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("telefono586ddoctype");
 
 }

@@ -41,7 +41,7 @@ public interface TipoDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				(TipoDocumentClassHelper.tipoClass != null ? TipoDocumentClassHelper.tipoClass
 						: (TipoDocumentClassHelper.tipoClass = TipoDocumentClassHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.TipoDocument$Tipo"))).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipo66caelemtype");
+				"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipoa73delemtype");
 
 		/**
 		 * Integer codes that mirror Enum.INT_APP and INT_FUN. They must stay equal to them,
@@ -221,6 +221,6 @@ public interface TipoDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(TipoDocumentClassHelper.tipoDocumentClass != null ? TipoDocumentClassHelper.tipoDocumentClass
 					: (TipoDocumentClassHelper.tipoDocumentClass = TipoDocumentClassHelper.loadClass("es.zallenex.scsp.esquemas.datosespecificos.TipoDocument"))).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipo32dadoctype");
+			"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipoe52ddoctype");
 
 }

@@ -15,7 +15,7 @@ public interface DadesComunesDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesComunesDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("dadescomunes9f3cdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("dadescomunesd09ddoctype");
     
     /**
      * Gets the "dadesComunes" element
@@ -46,7 +46,7 @@ public interface DadesComunesDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesComunes.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("dadescomunes5e4delemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("dadescomunesf3acelemtype");
         
         /**
          * Gets the "Nom" element

@@ -20,7 +20,7 @@ public interface NomCompletDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					NomCompletDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-			.resolveHandle("nomcomplet9769doctype");
+			.resolveHandle("nomcompletde10doctype");
 
 	/**
 	 * Gets the "NomComplet" element
@@ -250,7 +250,7 @@ public interface NomCompletDocument extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						NomComplet.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677")
-				.resolveHandle("nomcompletfbedelemtype");
+				.resolveHandle("nomcomplet0a0celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface NomDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(NomDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nom6463doctype");
+					"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("nomb056doctype");
 
 	/**
 	 * Gets the "Nom" element
@@ -240,7 +240,7 @@ public interface NomDocument extends org.apache.xmlbeans.XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(Nom.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle(
-						"nom197belemtype");
+						"nom9e3eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TipusDocumentacioDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusDocumentacioDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipusdocumentaciod8d3doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipusdocumentacioc9e6doctype");
     
     /**
      * Gets the "tipusDocumentacio" element
@@ -52,7 +52,7 @@ public interface TipusDocumentacioDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusDocumentacio.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipusdocumentacioaa9belemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("tipusdocumentacio311eelemtype");
         
         /**
          * Returns the matching Enum singleton, or null when the stored text is none of the five

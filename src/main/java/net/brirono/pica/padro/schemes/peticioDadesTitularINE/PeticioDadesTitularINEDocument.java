@@ -17,7 +17,7 @@ public interface PeticioDadesTitularINEDocument extends XmlObject {
      * when this interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PeticioDadesTitularINEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiodadestitularine0e8cdoctype");
+        XmlBeans.typeSystemForClassLoader(PeticioDadesTitularINEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiodadestitularine3635doctype");
 
     /**
      * Gets the "PeticioDadesTitularINE" element
@@ -45,7 +45,7 @@ public interface PeticioDadesTitularINEDocument extends XmlObject {
          * and its inner element type consistent with each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PeticioDadesTitularINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiodadestitularine7781elemtype");
+            XmlBeans.typeSystemForClassLoader(PeticioDadesTitularINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("peticiodadestitularineebe0elemtype");
 
         /**
          * Gets the "numExpedient" element

@@ -15,7 +15,7 @@ public interface RespostaDadesTitularINEDocument extends org.apache.xmlbeans.Xml
      * match the one in the compiled schema, so it cannot be renamed by itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaDadesTitularINEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respostadadestitularinefb84doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaDadesTitularINEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respostadadestitularinef773doctype");
     
     /**
      * Gets the "respostaDadesTitularINE" element
@@ -49,7 +49,7 @@ public interface RespostaDadesTitularINEDocument extends org.apache.xmlbeans.Xml
          * isSetIneMotivo decides whether the value is real.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaDadesTitularINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respostadadestitularine37ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespostaDadesTitularINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7ADFE097BA181FE12CCDEBD8FD62B677").resolveHandle("respostadadestitularine100celemtype");
         
         /**
          * Gets the "numExpedient" element
