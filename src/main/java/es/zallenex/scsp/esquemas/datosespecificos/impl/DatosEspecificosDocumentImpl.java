@@ -2,7 +2,9 @@ package es.zallenex.scsp.esquemas.datosespecificos.impl;
 
 import es.zallenex.scsp.esquemas.datosespecificos.DatosEspecificosDocument;
 import es.zallenex.scsp.esquemas.datosespecificos.DomicilioDocument;
+import es.zallenex.scsp.esquemas.datosespecificos.DomicilioDocument.Domicilio;
 import es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument;
+import es.zallenex.scsp.esquemas.datosespecificos.EstadoDocument.Estado;
 
 import javax.xml.namespace.QName;
 
