@@ -17,7 +17,8 @@ public final class XmlAssert {
 
     public static void assertValid(XmlObject xml) {
         List<Object> errors = new ArrayList<Object>();
-        assertTrue(errors.toString(), xml.validate(new XmlOptions().setErrorListener(errors)));
+        boolean valid = xml.validate(new XmlOptions().setErrorListener(errors));
+        assertTrue(errors.toString(), valid);
     }
 
     /** Asserts that validate() fails and that one of its messages contains the given text. */
